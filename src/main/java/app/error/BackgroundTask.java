@@ -1,7 +1,8 @@
 package app.error;
 
 import com.google.android.gms.internal.ads.dn0;
-import com.google.android.gms.internal.ads.lf3;
+
+import java.util.concurrent.FutureTask;
 
 public abstract class BackgroundTask {
 
@@ -30,7 +31,7 @@ public abstract class BackgroundTask {
     /**
      * Submits this background task for execution.
      */
-    public lf3 submit() {
+    public FutureTask<Void> submit() {
       // Every call submits the same runnable instance.
       return dn0.a.j0(task);
     }
