@@ -1,6 +1,6 @@
 package app.error;
 
-import com.google.android.gms.internal.ads.dn0;
+import com.google.android.gms.internal.ads.BackgroundExecutor;
 
 import java.util.concurrent.FutureTask;
 
@@ -33,7 +33,7 @@ public abstract class BackgroundTask {
      */
     public FutureTask<Void> submit() {
       // Every call submits the same runnable instance.
-      return dn0.a.j0(task);
+      return BackgroundExecutor.INSTANCE.submit(task);
     }
 
 }
