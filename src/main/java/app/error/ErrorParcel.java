@@ -2,9 +2,9 @@ package app.error;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.text.TextUtils;
 
 import com.google.android.gms.internal.ads.eu2;
-import com.google.android.gms.internal.ads.r83;
 
 import p4.ParcelBase;
 import p4.ParcelWriter;
@@ -31,9 +31,9 @@ public final class ErrorParcel extends ParcelBase {
 
     public static ErrorParcel fromThrowable(Throwable th) {
         ErrorInfo errorInfo = eu2.a(th);
-        // When r83.d holds for the throwable's message, the mapped default message replaces it;
+        // When TextUtils.isEmpty holds for the throwable's message, the mapped default message replaces it;
         // the code always comes from the mapping.
-        String message = r83.d(th.getMessage()) ? errorInfo.defaultMessage : th.getMessage();
+        String message = TextUtils.isEmpty(th.getMessage()) ? errorInfo.defaultMessage : th.getMessage();
         return new ErrorParcel(message, errorInfo.defaultCode);
     }
 
