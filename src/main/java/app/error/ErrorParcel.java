@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-import com.google.android.gms.internal.ads.eu2;
+import com.google.android.gms.internal.ads.ErrorMapper;
 
 import p4.ParcelBase;
 import p4.ParcelWriter;
@@ -30,7 +30,7 @@ public final class ErrorParcel extends ParcelBase {
     }
 
     public static ErrorParcel fromThrowable(Throwable th) {
-        ErrorInfo errorInfo = eu2.a(th);
+        ErrorInfo errorInfo = ErrorMapper.map(th);
         // When TextUtils.isEmpty holds for the throwable's message, the mapped default message replaces it;
         // the code always comes from the mapping.
         String message = TextUtils.isEmpty(th.getMessage()) ? errorInfo.defaultMessage : th.getMessage();

@@ -2,8 +2,8 @@ package com.google.android.gms.internal.ads;
 
 import q3.ErrorInfo;
 
-public class eu2 {
-    public static ErrorInfo a(Throwable th) {
+public class ErrorMapper {
+    public static ErrorInfo map(Throwable th) {
         return th instanceof IllegalArgumentException ? ErrorInfo.INVALID_REQUEST : ErrorInfo.INTERNAL_ERROR;
     }
 }
