@@ -22,7 +22,7 @@ public class ParcelWriter {
 
     public static void finishHeader(Parcel out, int header) {
         int end = out.dataPosition();
-        out.setDataPosition(header - 4);
+        out.setDataPosition(header - Integer.BYTES);
         out.writeInt(end - header);
         out.setDataPosition(end);
     }
